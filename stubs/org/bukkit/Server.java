@@ -1,5 +1,4 @@
-// Bukkit API stand-in for a Bukkit server. main reads standard input: /NAME runs a command,
-// WORLD X Y Z takes a portal there; the end of input disables the plugin.
+// Bukkit API stand-in for a Bukkit server; main runs the README's start.
 package org.bukkit;
 
 import java.io.File;
