@@ -23,6 +23,7 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		if (cmd.getName().equalsIgnoreCase("setportalpos")) {
 	          // Stores the sender's current position as the point for the world they stand in.
 	          conf.addLocation(((Player) sender).getLocation());

@@ -26,5 +26,6 @@ public class MainTest{
 		p.onCommand(op, () -> "removeportalpos", "", null);
 		p.getServer().portal(op, to);
 		assertEquals(to, op.getLocation());
+		assertFalse(p.onCommand(m -> {}, () -> "setportalpos", "", null));
 	}
 }
